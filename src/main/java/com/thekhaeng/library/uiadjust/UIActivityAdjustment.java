@@ -8,15 +8,16 @@ public abstract class UIActivityAdjustment<A extends FragmentActivity> implement
     /**
      * Hides the given view immediately on construction; the activity argument is not stored.
      */
-    public UIActivityAdjustment(A activity, View bedtime) {
-        bedtime.setVisibility(View.GONE);
+    public UIActivityAdjustment(A activity, View view) {
+        view.setVisibility(View.GONE);
     }
 
     /**
      * Returns this for call chaining; neither flag is stored.
      */
     @Override
-    public UIActivityAdjustment setUseLocalStorage(boolean localStorage, boolean isLaunch) {
+    public UIActivityAdjustment setUseLocalStorage(boolean enableLocalStorage,
+                                                   boolean ifLoadingFailedUseTheConfigFile) {
         return this;
     }
 

@@ -5,7 +5,7 @@ public interface UIAdjustmentInterface {
     /**
      * Setters return the interface type, so configuration calls can be chained.
      */
-    UIAdjustmentInterface setUseLocalStorage(boolean ok, boolean useXmlDocument);
+    UIAdjustmentInterface setUseLocalStorage(boolean enableLocalStorage, boolean useXmlDocument);
 
     UIAdjustmentInterface setDelayMillisTime(long delayTime);
 
